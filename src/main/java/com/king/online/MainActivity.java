@@ -1,0 +1,6 @@
+package com.king.online;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class MainActivity extends AppCompatActivity {
+}
