@@ -10,6 +10,7 @@ public class splaceactivity extends AppCompatActivity {
 
     //splash delay in milliseconds
     private static int Splash_time = 4000;
+    private Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -18,14 +19,21 @@ public class splaceactivity extends AppCompatActivity {
 
         //starting new activity
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Runs after Splash_time, 4000 ms (4 s), on the main thread, because the Handler
                 // binds to the looper of the thread running onCreate.
                 Intent intent = new Intent(splaceactivity.this,MainActivity.class);
                 startActivity(intent);
+                finish();
             }
         },Splash_time);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }
